@@ -21,9 +21,5 @@ package dorvivel.fault;
  * @param <T> the result type of the block
  */
 public interface CodeBlock<T> {
-    /**
-     * f declares no checked exceptions, so a body calling code that throws them must catch or wrap
-     * them itself.
-     */
-    T f();
+    T f() throws Exception;
 }

@@ -22,7 +22,7 @@ package dorvivel.fault;
  */
 public interface KatchBlock<T> {
     /**
-     * Receives the caught fault and returns a T, the same type as the matching CodeBlock; it also
+     * Receives the caught fault and returns a T, the same type as the matching CodeBlock; it
      * declares no checked exceptions.
      */
     T f(Fault fault);
